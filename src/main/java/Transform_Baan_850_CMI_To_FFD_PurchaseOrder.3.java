@@ -1,0 +1,75 @@
+import com.contivo.mixedruntime.MessageConstants;
+import com.contivo.mixedruntime.model.Transform;
+import com.contivo.mixedruntime.runtime.wrapper.PropertyNames;
+import com.contivo.mixedruntime.runtime.wrapper.TransformClassProperties;
+
+public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements
+		Transform, MessageConstants, PropertyNames,
+		TransformClassProperties {
+
+	// One piece of the FFD layout description for the 850 purchase order transform.
+	public static String T_FFDDATA0_2 =
+		"rs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Order_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Header_Text\" syntax=\"NoQuotes2\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "</Group>\n"
+		+ "<Group name=\"H850.4Loop10\" minOccurs=\"0\" delim=\"{RDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n"
+		+ "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.4\"/>\n"
+		+ "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Order_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Header_Text\" syntax=\"NoQuotes2\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "</Group>\n" + "</Group>\n" + "<Group name=\"H850.5\" minOccurs=\"0\" maxOccurs=\"unbounded\" delim=\"{RDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n"
+		+ "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.5\"/>\n"
+		+ "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Order_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Reference_Line_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Vendor_Part_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Vendor_Part_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Ordered_Quantity\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Planned_Ship_Date-actual_Ship_date-\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Order_Date\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Planned_Receipt_Date-actual_delivery_date\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Sales_Unit\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"SPA_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Sales_Price_Unit\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Price\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" type=\"Number\"/>\n"
+		+ "<Field name=\"Ship_To_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Ship_to_Code\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Transportation_Method\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"End-User_PO_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Stencil_Comment_1\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Stencil_Comment_2\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Product_Description\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Basis_Weight\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"EU_PO_Line_Num\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" type=\"Number\"/>\n"
+		+ "<Field name=\"EU_Part_Num\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Telephone_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Length\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Width\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Thickness-Diameter\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Color\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Buyer_Part_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Buyer_Part_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Finish\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Grain_Direction\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Merchandise_Type_Code\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_Store_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Cancel_By_Date\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Bulk_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Bulk_Location\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Shelf_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Shelf_Location\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"UPC_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"UPC_Code\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Linear_Feet\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Linear_Qualifier\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Cust._Item_Description\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Warehouse_Lot_number\" syntax=\"NoQuotes2\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Group name=\"H850.6Loop\" minOccurs=\"0\" maxOccurs=\"unbounded\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n"
+		+ "<Field name=\"LoopInstructions\" syntax=\"NoQuotes2\" minOccurs=\"0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Group name=\"H850.6Loop1\" minOccurs=\"0\" delim=\"{RDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n"
+		+ "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.6\"/>\n"
+		+ "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Order_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_PO_Line_ID\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Header_Text\" syntax=\"NoQuotes2\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "</Group>\n" + "<Group name=\"H850.6Loop2\" minOccurs=\"0\" delim=\"{RDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n"
+		+ "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.6\"/>\n" + "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
+		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" + "<Field name=\"Order_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\"";
+
+}
