@@ -10,12 +10,9 @@ public abstract class InputBlock extends BlockBase {
     public abstract void populate(IterationHierarchy hier, DiskBackedMap<CacheKey, Object> dataMap, Context context,
             Object nodeData, DiskBackedMap<CacheKey, MapTrace> traceMap);
 
-    public void finish(IterationHierarchy hier, DiskBackedMap<CacheKey, Object> dataMap,
-            DiskBackedMap<CacheKey, MapTrace> traceMap, Context context, Object nodeData) {
-    }
+    public abstract void finish(IterationHierarchy hier, DiskBackedMap<CacheKey, Object> dataMap,
+            DiskBackedMap<CacheKey, MapTrace> traceMap, Context context, Object nodeData);
 
     /** The number of this block's last descendant. */
-    public int lastChild() {
-        return getNumber();
-    }
+    public abstract int lastChild();
 }
