@@ -104,8 +104,8 @@ public class In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 implements Input{
         if(in!= null) isFinished = false;
         // blockMap is static and shared by every instance, so it is filled only once, by the first
         // instance to reach this point; later instances reuse the same xpath-to-index table.
-        if(blockMap.isEmpty()){
-            synchronized(blockMap){
+        synchronized(blockMap){
+            if(blockMap.isEmpty()){
                 // Each block's xpath maps to its slot in blocks, so the parser can find a block by
                 // path; every slot must already be filled by createSourceBlocks, or getXpath fails
                 // on null.

@@ -4534,6 +4534,8 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder
         context.setMapError(false);
         Object result = "";
         try {
+          context.gtfs[1] = context.getGTFFormat(1)
+              .prepareTargetFieldData(context, "GF_WriteH8507", true, true, false, "N", partition);
           if (Compare.exists(context.getNewConverter().toString(parent))) {
             result = context.gtfs[25];
             context.gtfs[1] = context.getGTFFormat(1)
@@ -4898,8 +4900,8 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder
       context.generateDependencies(blocks, true, dataMap, null, new DiskBackedMap[]{input.getDataMap()});
     }
     /*** Set up Dynamic Block Map ***/
-    if(blockMap.isEmpty()) {
-      synchronized(blockMap) {
+    synchronized(blockMap) {
+      if(blockMap.isEmpty()) {
         for(int i = 0; i < blocks.length; i++) {
           blockMap.put(blocks[i].getXpath(), i);
         }

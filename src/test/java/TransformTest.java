@@ -132,6 +132,16 @@ class TransformTest {
     }
 
     @Test
+    void lineItemWithoutShipToWritesNoShipToRecord() throws Exception {
+        String xml = order("<MessageId>A</MessageId>",
+                "<LineItem number=\"1\"><Organization type=\"Ship To\"><Address><City>Hamburg</City></Address></Organization></LineItem>"
+                + "<LineItem number=\"2\"><Quantity unit=\"Each\">1</Quantity></LineItem>");
+        List<String[]> shipTo = records(transform(xml, new Context()), "850.7");
+        assertEquals(1, shipTo.size());
+        assertEquals("1|ST", shipTo.get(0)[3] + "|" + shipTo.get(0)[4]);
+    }
+
+    @Test
     void missingCodeTableLeavesItsFieldEmptyAndNamesIt(@TempDir File dir) throws Exception {
         String[] result = start(dir, new File(SAMPLE).getAbsolutePath());
         assertEquals("0", result[0]);
