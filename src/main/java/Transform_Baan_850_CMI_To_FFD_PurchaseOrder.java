@@ -12,6 +12,7 @@ import com.contivo.mixedruntime.model.ForgetfulCache;
 import com.contivo.mixedruntime.model.IOType;
 import com.contivo.mixedruntime.model.Input;
 import com.contivo.mixedruntime.model.Output;
+import com.contivo.mixedruntime.model.OutputValue;
 import com.contivo.mixedruntime.model.ParserUtil;
 import com.contivo.mixedruntime.model.Restrictions;
 import com.contivo.mixedruntime.model.Transform;
@@ -45,21 +46,20 @@ import java.util.function.Supplier;
 
 import javax.xml.namespace.QName;
 
-// Shared output visitor, input block lookup fields and the FFD file definition text
-// for the purchase order message.
-public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder
-		       implements com.contivo.mixedruntime.model.Transform, com.contivo.mixedruntime.MessageConstants, com.contivo.mixedruntime.runtime.wrapper.PropertyNames, com.contivo.mixedruntime.runtime.wrapper.TransformClassProperties
-	{
-		protected static final com.contivo.mixedruntime.model.Output NOOP_VISITOR = new com.contivo.mixedruntime.model.OutputValue() {
-			public void value(com.contivo.mixedruntime.common.NodeData nodeData, Object obj)  {
+/**
+ * Transform from Baan 850 CMI to an FFD purchase order.
+ */
+public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, MessageConstants, PropertyNames, TransformClassProperties {
+		protected static final Output NOOP_VISITOR = new OutputValue() {
+			public void value(NodeData nodeData, Object obj)  {
 			}
 		};
 
-		private static java.util.Map<String, Integer> inputBlockMap1;
-		private static com.contivo.mixedruntime.model.Block [] inputBlocks1;
+		private static Map<String, Integer> inputBlockMap1;
+		private static Block[] inputBlocks1;
 
-		private static java.util.Map<String, Integer> blockMap = new java.util.HashMap<>();
-		private com.contivo.mixedruntime.common.Context transformContext;
+		private static Map<String, Integer> blockMap = new HashMap<String, Integer>();
+		private Context transformContext;
 
     public static String T_FFDDATA0_0 = 
 "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + 
@@ -142,10 +142,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder
 "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.3\"/>\n" + 
 "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccurs=\"0\" de";
 
-    /**
-     * Piece of the FFD layout definition, covering the bill-to and ship-to
-     * fields and the 850.4 loop groups.
-     */
     public static String T_FFDDATA0_1 =
         "lim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" +
         "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n" +
@@ -235,7 +231,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder
         "<Literal name=\"Literal\" length=\"5\" type=\"String\" value=\"850.4\"/>\n" +
         "<Field name=\"Message_Reference\" syntax=\"NoQuotes2\" minOccu" ;
 
-	// One piece of the FFD layout description for the 850 purchase order transform.
 	public static String T_FFDDATA0_2 =
 		"rs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
 		+ "<Field name=\"Customer_number\" syntax=\"NoQuotes2\" minOccurs=\"0\" delim=\"{FDel}\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n"
