@@ -651,24 +651,19 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData.newData(new TDecimal("0"));
             TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
                 .toString(parent))).toString()));
-            TContivoData.newData(new TDecimal("0"));
             TContivoData underscorePos = TContivoData.newData(new TDecimal(new Integer(RuleOperations.indexOf(context.getNewConverter()
                 .toString(parent), "_") + 1).toString()));
             if (Compare.equals(context.getNewConverter().toString(underscorePos), "0")) {
               context.gtfs[25] = context.getGTFFormat(25)
                   .prepareTargetFieldData(context, "GF_MessageID", true, true, false, parent, partition);
             } else {
-              TContivoData.newData(new TDecimal("0"));
               TContivoData prefixLength = TContivoData.newData(RuleOperations.subtract(context.getNewConverter()
                   .toDecimal(underscorePos), new TDecimal("1.0")).setDecimalScale(20, 6));
-              TContivoData.newData(new TDecimal("0"));
               TContivoData suffixLength = TContivoData.newData(RuleOperations.subtract(context.getNewConverter()
                   .toDecimal(length), context.getNewConverter().toDecimal(underscorePos))
                   .setDecimalScale(20, 6));
-              TContivoData.newData(new TDecimal("0"));
               TContivoData suffixStart = TContivoData.newData(RuleOperations.add(context.getNewConverter()
                   .toDecimal(underscorePos), new TDecimal("1.0")).setDecimalScale(20, 6));
               context.gtfs[25] = context.getGTFFormat(25)
@@ -677,7 +672,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                   context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(prefixLength))
                   .intValue()), partition);
-              String suffixDefault = "";
               String suffix = Extract.middle(context.getNewConverter().toString(parent),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(suffixStart)),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(suffixLength)));
@@ -746,24 +740,19 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData.newData(new TDecimal("0"));
             TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
                 .toString(parent))).toString()));
-            TContivoData.newData(new TDecimal("0"));
             TContivoData underscorePos = TContivoData.newData(new TDecimal(new Integer(RuleOperations.indexOf(context.getNewConverter()
                 .toString(parent), "_") + 1).toString()));
             if (Compare.equals(context.getNewConverter().toString(underscorePos), "0")) {
               context.gtfs[20] = context.getGTFFormat(20)
                   .prepareTargetFieldData(context, "GF_OrderReference", true, true, false, parent, partition);
             } else {
-              TContivoData.newData(new TDecimal("0"));
               TContivoData prefixLength = TContivoData.newData(RuleOperations.subtract(context.getNewConverter()
                   .toDecimal(underscorePos), new TDecimal("1.0")).setDecimalScale(20, 6));
-              TContivoData.newData(new TDecimal("0"));
               TContivoData suffixLength = TContivoData.newData(RuleOperations.subtract(context.getNewConverter()
                   .toDecimal(length), context.getNewConverter().toDecimal(underscorePos))
                   .setDecimalScale(20, 6));
-              TContivoData.newData(new TDecimal("0"));
               TContivoData suffixStart = TContivoData.newData(RuleOperations.add(context.getNewConverter()
                   .toDecimal(underscorePos), new TDecimal("1.0")).setDecimalScale(20, 6));
               context.gtfs[20] = context.getGTFFormat(20)
@@ -772,7 +761,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                   context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(prefixLength))
                   .intValue()), partition);
-              String suffixDefault = "";
               String suffix = Extract.middle(context.getNewConverter().toString(parent),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(suffixStart)),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(suffixLength)));
@@ -860,13 +848,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
@@ -891,10 +876,8 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String hourDefault = "";
             String hour = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(2.0));
-            String minuteDefault = "";
             String minute = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(4.0), context.getNewConverter().toInt(2.0));
             result = hour;
@@ -1008,13 +991,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             context.gtfs[21] = context.getGTFFormat(21)
@@ -1044,13 +1024,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             context.gtfs[18] = context.getGTFFormat(18)
@@ -1427,13 +1404,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
@@ -2137,7 +2111,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData.newData(new TDecimal("0"));
             TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
                 .toString(parent))).toString()));
             if (Compare.equals(context.getNewConverter().toString(length), "0")) {
@@ -3035,7 +3008,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         context.setMapError(false);
         Object result = "";
         try {
-          String dateDefault = "";
           String date = context.getNewConverter().toString("$");
           if (Compare.notEqual(context.getNewConverter().toString(context.gtfs[18]), "$")) {
             result = context.gtfs[18];
@@ -3047,13 +3019,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             date = context.getNewConverter().toString(parent);
           }
           if (Compare.notEqual(context.getNewConverter().toString(date), "$")) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
@@ -3096,7 +3065,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         context.setMapError(false);
         String result = "";
         try {
-          String dateDefault = "";
           String date = context.getNewConverter().toString("$");
           if (Compare.notEqual(context.getNewConverter().toString(context.gtfs[29]), "$")) {
             date = context.getNewConverter().toString(context.gtfs[29]);
@@ -3126,13 +3094,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             date = context.getNewConverter().toString(parent);
           }
           if (Compare.notEqual(context.getNewConverter().toString(date), "$")) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(date),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
@@ -3290,7 +3255,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String lookupDefault = "";
             String lookup = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"TransportationMethodTypeCode", context.getNewConverter().toString(parent),
@@ -3304,7 +3268,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = lookup;
             }
           } else if (Compare.notEqual(context.getNewConverter().toString(context.gtfs[2]), "$")) {
-            String lookupDefault = "";
             String lookup = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"TransportationMethodTypeCode",
@@ -3441,13 +3404,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
@@ -3574,7 +3534,6 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData.newData(new TDecimal("0"));
             TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
                 .toString(parent))).toString()));
             if (Compare.equals(context.getNewConverter().toString(length), "0")) {
@@ -4737,13 +4696,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         try {
           if (Compare.equals(context.getNewConverter().toString(context.gtfs[0]), "Y")
               && Compare.exists(context.getNewConverter().toString(parent))) {
-            String yearDefault = "";
             String year = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(1.0), context.getNewConverter().toInt(4.0));
-            String monthDefault = "";
             String month = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(6.0), context.getNewConverter().toInt(2.0));
-            String dayDefault = "";
             String day = Extract.middle(context.getNewConverter().toString(parent),
                 context.getNewConverter().toInt(9.0), context.getNewConverter().toInt(2.0));
             result = year;
