@@ -651,10 +651,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
-                .toString(parent))).toString()));
-            TContivoData underscorePos = TContivoData.newData(new TDecimal(new Integer(RuleOperations.indexOf(context.getNewConverter()
-                .toString(parent), "_") + 1).toString()));
+            TContivoData length = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.length(context.getNewConverter()
+                .toString(parent)))));
+            TContivoData underscorePos = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.indexOf(context.getNewConverter()
+                .toString(parent), "_") + 1)));
             if (Compare.equals(context.getNewConverter().toString(underscorePos), "0")) {
               context.gtfs[25] = context.getGTFFormat(25)
                   .prepareTargetFieldData(context, "GF_MessageID", true, true, false, parent, partition);
@@ -669,7 +669,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               context.gtfs[25] = context.getGTFFormat(25)
                   .prepareTargetFieldData(context, "GF_MessageID", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
+                  context.getNewConverter().toInt(1.0).intValue(),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(prefixLength))
                   .intValue()), partition);
               String suffix = Extract.middle(context.getNewConverter().toString(parent),
@@ -740,10 +740,10 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         Object result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
-                .toString(parent))).toString()));
-            TContivoData underscorePos = TContivoData.newData(new TDecimal(new Integer(RuleOperations.indexOf(context.getNewConverter()
-                .toString(parent), "_") + 1).toString()));
+            TContivoData length = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.length(context.getNewConverter()
+                .toString(parent)))));
+            TContivoData underscorePos = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.indexOf(context.getNewConverter()
+                .toString(parent), "_") + 1)));
             if (Compare.equals(context.getNewConverter().toString(underscorePos), "0")) {
               context.gtfs[20] = context.getGTFFormat(20)
                   .prepareTargetFieldData(context, "GF_OrderReference", true, true, false, parent, partition);
@@ -758,7 +758,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               context.gtfs[20] = context.getGTFFormat(20)
                   .prepareTargetFieldData(context, "GF_OrderReference", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
+                  context.getNewConverter().toInt(1.0).intValue(),
                   context.getNewConverter().toInt(context.getNewConverter().toDecimal(prefixLength))
                   .intValue()), partition);
               String suffix = Extract.middle(context.getNewConverter().toString(parent),
@@ -1242,11 +1242,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 RuleOperations.add(new TDecimal("1.0"),
                 context.getNewConverter().toDecimal(context.gtfs[12])).setDecimalScale(20, 6), partition);
             if (Compare.equals(context.getNewConverter().toString(context.gtfs[12]),
-                context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                context.getNewConverter().toString(1.0))) {
               context.gtfs[14] = context.getGTFFormat(14)
                   .prepareTargetFieldData(context, "GF_ShipFromName1", true, true, false, parent, partition);
             } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[12]),
-                context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                context.getNewConverter().toString(2.0))) {
               context.gtfs[13] = context.getGTFFormat(13)
                   .prepareTargetFieldData(context, "GF_ShipFromName2", true, true, false, parent, partition);
             }
@@ -1273,11 +1273,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 RuleOperations.add(new TDecimal("1.0"),
                 context.getNewConverter().toDecimal(context.gtfs[15])).setDecimalScale(20, 6), partition);
             if (Compare.equals(context.getNewConverter().toString(context.gtfs[15]),
-                context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                context.getNewConverter().toString(1.0))) {
               context.gtfs[17] = context.getGTFFormat(17)
                   .prepareTargetFieldData(context, "GF_ShipFromAd1", true, true, false, parent, partition);
             } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[15]),
-                context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                context.getNewConverter().toString(2.0))) {
               context.gtfs[16] = context.getGTFFormat(16)
                   .prepareTargetFieldData(context, "GF_ShipFromAd2", true, true, false, parent, partition);
             }
@@ -1381,7 +1381,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"CountryCode", context.getNewConverter().toString(parent), "FF", "false"},
-                  context.getNewConverter().toString(Integer.valueOf(0)),
+                  context.getNewConverter().toString(0),
                   "Order|Order|H850.2|Ship_from_Country",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|Organization>Ship From|Address|Country"},
                   new Class[]{Context.class, String.class, String.class, String.class, String.class},
@@ -1438,11 +1438,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 RuleOperations.add(new TDecimal("1.0"),
                 context.getNewConverter().toDecimal(context.gtfs[6])).setDecimalScale(20, 6), partition);
             if (Compare.equals(context.getNewConverter().toString(context.gtfs[6]),
-                context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                context.getNewConverter().toString(1.0))) {
               context.gtfs[8] = context.getGTFFormat(8)
                   .prepareTargetFieldData(context, "GF_ShipToName1", true, true, false, parent, partition);
             } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[6]),
-                context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                context.getNewConverter().toString(2.0))) {
               context.gtfs[7] = context.getGTFFormat(7)
                   .prepareTargetFieldData(context, "GF_ShipToName2", true, true, false, parent, partition);
             }
@@ -1571,7 +1571,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"CountryCode", context.getNewConverter().toString(parent), "FF", "false"},
-                  context.getNewConverter().toString(Integer.valueOf(0)),
+                  context.getNewConverter().toString(0),
                   "Order|Order|H850.2|Country",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|Organization>Ship To|Address|Country"},
                   new Class[]{Context.class, String.class, String.class, String.class, String.class},
@@ -1614,7 +1614,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder", "CMITableLookup",
                 context,
                 new Object[]{"0563SalesRequirementCode", context.getNewConverter().toString(parent), "FF",
-                "true"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                "true"}, context.getNewConverter().toString(0),
                 "Order|Order|H850.2|Ship_Complete",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|OrderInfo|SalesRequirement|RequirementType"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
@@ -1690,11 +1690,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                   RuleOperations.add(new TDecimal("1.0"),
                   context.getNewConverter().toDecimal(context.gtfs[44])).setDecimalScale(20, 6), partition);
               if (Compare.equals(context.getNewConverter().toString(context.gtfs[44]),
-                  context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                  context.getNewConverter().toString(1.0))) {
                 context.gtfs[46] = context.getGTFFormat(46)
                     .prepareTargetFieldData(context, "GF_BillToName1", true, true, false, parent, partition);
               } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[44]),
-                  context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                  context.getNewConverter().toString(2.0))) {
                 context.gtfs[45] = context.getGTFFormat(45)
                     .prepareTargetFieldData(context, "GF_BillToName2", true, true, false, parent, partition);
               }
@@ -1705,11 +1705,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 RuleOperations.add(new TDecimal("1.0"),
                 context.getNewConverter().toDecimal(context.gtfs[44])).setDecimalScale(20, 6), partition);
             if (Compare.equals(context.getNewConverter().toString(context.gtfs[44]),
-                context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                context.getNewConverter().toString(1.0))) {
               context.gtfs[46] = context.getGTFFormat(46)
                   .prepareTargetFieldData(context, "GF_BillToName1", true, true, false, parent_0, partition);
             } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[44]),
-                context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                context.getNewConverter().toString(2.0))) {
               context.gtfs[45] = context.getGTFFormat(45)
                   .prepareTargetFieldData(context, "GF_BillToName2", true, true, false, parent_0, partition);
             }
@@ -1738,11 +1738,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                   RuleOperations.add(new TDecimal("1.0"),
                   context.getNewConverter().toDecimal(context.gtfs[47])).setDecimalScale(20, 6), partition);
               if (Compare.equals(context.getNewConverter().toString(context.gtfs[47]),
-                  context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                  context.getNewConverter().toString(1.0))) {
                 context.gtfs[49] = context.getGTFFormat(49)
                     .prepareTargetFieldData(context, "GF_BillToAd1", true, true, false, parent_0, partition);
               } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[47]),
-                  context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                  context.getNewConverter().toString(2.0))) {
                 context.gtfs[48] = context.getGTFFormat(48)
                     .prepareTargetFieldData(context, "GF_BillToAd2", true, true, false, parent_0, partition);
               }
@@ -1753,11 +1753,11 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 RuleOperations.add(new TDecimal("1.0"),
                 context.getNewConverter().toDecimal(context.gtfs[47])).setDecimalScale(20, 6), partition);
             if (Compare.equals(context.getNewConverter().toString(context.gtfs[47]),
-                context.getNewConverter().toString(Double.valueOf(1.0)))) {
+                context.getNewConverter().toString(1.0))) {
               context.gtfs[49] = context.getGTFFormat(49)
                   .prepareTargetFieldData(context, "GF_BillToAd1", true, true, false, parent, partition);
             } else if (Compare.equals(context.getNewConverter().toString(context.gtfs[47]),
-                context.getNewConverter().toString(Double.valueOf(2.0)))) {
+                context.getNewConverter().toString(2.0))) {
               context.gtfs[48] = context.getGTFFormat(48)
                   .prepareTargetFieldData(context, "GF_BillToAd2", true, true, false, parent, partition);
             }
@@ -1968,7 +1968,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"CountryCode", context.getNewConverter().toString(context.gtfs[32]),
-                  "FF", "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                  "FF", "false"}, context.getNewConverter().toString(0),
                   "Order|Order|H850.3|Bill_to_Country",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|Organization>Ship To|Address|Country",
                   "PurchaseOrder-850|PurchaseOrder|Organization>Bill-to-Party|Address|Country",
@@ -2087,7 +2087,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"CountryCode", context.getNewConverter().toString(parent), "FF", "false"},
-                  context.getNewConverter().toString(Integer.valueOf(0)),
+                  context.getNewConverter().toString(0),
                   "Order|Order|H850.3|Ship_to_Country",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|Organization>Ship To|Address|Country"},
                   new Class[]{Context.class, String.class, String.class, String.class, String.class},
@@ -2111,8 +2111,8 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
-                .toString(parent))).toString()));
+            TContivoData length = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.length(context.getNewConverter()
+                .toString(parent)))));
             if (Compare.equals(context.getNewConverter().toString(length), "0")) {
               context.gtfs[43] = context.getGTFFormat(43)
                   .prepareTargetFieldData(context, "GF_Comments1", true, true, false, parent, partition);
@@ -2120,53 +2120,53 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               context.gtfs[43] = context.getGTFFormat(43)
                   .prepareTargetFieldData(context, "GF_Comments1", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(1.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[41] = context.getGTFFormat(41)
                   .prepareTargetFieldData(context, "GF_Comments2", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(81.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(81.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[40] = context.getGTFFormat(40)
                   .prepareTargetFieldData(context, "GF_Comments3", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(161.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(161.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[39] = context.getGTFFormat(39)
                   .prepareTargetFieldData(context, "GF_Comments4", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(241.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(241.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[38] = context.getGTFFormat(38)
                   .prepareTargetFieldData(context, "GF_Comments5", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(321.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(321.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[37] = context.getGTFFormat(37)
                   .prepareTargetFieldData(context, "GF_Comments6", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(401.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(401.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[36] = context.getGTFFormat(36)
                   .prepareTargetFieldData(context, "GF_Comments7", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(481.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(481.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[35] = context.getGTFFormat(35)
                   .prepareTargetFieldData(context, "GF_Comments8", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(561.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(561.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[34] = context.getGTFFormat(34)
                   .prepareTargetFieldData(context, "GF_Comments9", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(641.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(641.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[42] = context.getGTFFormat(42)
                   .prepareTargetFieldData(context, "GF_Comments10", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(721.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(721.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
             }
           }
         } catch (Exception e) {
@@ -3131,7 +3131,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"UnitOrBasisForMeasurementCode", context.getNewConverter().toString(parent),
-                "FF", "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                "FF", "false"}, context.getNewConverter().toString(0),
                 "Order|Order|H850.5|Sales_Unit",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Quantity|@unit"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
@@ -3190,7 +3190,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"BasisOfUnitPriceCode", context.getNewConverter().toString(parent), "FF",
-                  "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                  "false"}, context.getNewConverter().toString(0),
                   "Order|Order|H850.5|Sales_Price_Unit",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|UnitPrice|@unitBase",
                   "PurchaseOrder-850|PurchaseOrder|LineItem|UnitPrice|@unit",
@@ -3210,7 +3210,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                   "CMITableLookup_BAAN", context,
                   new Object[]{"UnitOrBasisForMeasurementCode",
                   context.getNewConverter().toString(parent_1), "FF", "false"},
-                  context.getNewConverter().toString(Integer.valueOf(0)),
+                  context.getNewConverter().toString(0),
                   "Order|Order|H850.5|Sales_Price_Unit",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|UnitPrice|@unitBase",
                   "PurchaseOrder-850|PurchaseOrder|LineItem|UnitPrice|@unit",
@@ -3258,7 +3258,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             String lookup = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"TransportationMethodTypeCode", context.getNewConverter().toString(parent),
-                "FF", "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                "FF", "false"}, context.getNewConverter().toString(0),
                 "Order|Order|H850.5|Transportation_Method",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Transportation|Routing|TransportationMethod|*body"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
@@ -3272,7 +3272,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
                 "CMITableLookup_BAAN", context,
                 new Object[]{"TransportationMethodTypeCode",
                 context.getNewConverter().toString(context.gtfs[2]), "FF", "false"},
-                context.getNewConverter().toString(Integer.valueOf(0)),
+                context.getNewConverter().toString(0),
                 "Order|Order|H850.5|Transportation_Method",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Transportation|Routing|TransportationMethod|*body"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
@@ -3512,7 +3512,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"UnitOrBasisForMeasurementCode", context.getNewConverter().toString(parent),
-                "FF", "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                "FF", "false"}, context.getNewConverter().toString(0),
                 "Order|Order|H850.5|Linear_Qualifier",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Measurement|MeasurementReference|@unit"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
@@ -3534,8 +3534,8 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
         String result = "";
         try {
           if (Compare.exists(context.getNewConverter().toString(parent))) {
-            TContivoData length = TContivoData.newData(new TDecimal(new Integer(RuleOperations.length(context.getNewConverter()
-                .toString(parent))).toString()));
+            TContivoData length = TContivoData.newData(new TDecimal(Integer.toString(RuleOperations.length(context.getNewConverter()
+                .toString(parent)))));
             if (Compare.equals(context.getNewConverter().toString(length), "0")) {
               context.gtfs[43] = context.getGTFFormat(43)
                   .prepareTargetFieldData(context, "GF_Comments1", true, true, false, parent, partition);
@@ -3543,53 +3543,53 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               context.gtfs[43] = context.getGTFFormat(43)
                   .prepareTargetFieldData(context, "GF_Comments1", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(1.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(1.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[41] = context.getGTFFormat(41)
                   .prepareTargetFieldData(context, "GF_Comments2", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(81.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(81.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[40] = context.getGTFFormat(40)
                   .prepareTargetFieldData(context, "GF_Comments3", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(161.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(161.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[39] = context.getGTFFormat(39)
                   .prepareTargetFieldData(context, "GF_Comments4", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(241.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(241.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[38] = context.getGTFFormat(38)
                   .prepareTargetFieldData(context, "GF_Comments5", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(321.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(321.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[37] = context.getGTFFormat(37)
                   .prepareTargetFieldData(context, "GF_Comments6", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(401.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(401.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[36] = context.getGTFFormat(36)
                   .prepareTargetFieldData(context, "GF_Comments7", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(481.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(481.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[35] = context.getGTFFormat(35)
                   .prepareTargetFieldData(context, "GF_Comments8", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(561.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(561.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[34] = context.getGTFFormat(34)
                   .prepareTargetFieldData(context, "GF_Comments9", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(641.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(641.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
               context.gtfs[42] = context.getGTFFormat(42)
                   .prepareTargetFieldData(context, "GF_Comments10", true, true, false,
                   Extract.middle(context.getNewConverter().toString(parent),
-                  context.getNewConverter().toInt(Double.valueOf(721.0)).intValue(),
-                  context.getNewConverter().toInt(Double.valueOf(80.0)).intValue()), partition);
+                  context.getNewConverter().toInt(721.0).intValue(),
+                  context.getNewConverter().toInt(80.0).intValue()), partition);
             }
           }
         } catch (Exception e) {
@@ -4583,7 +4583,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
               result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                   "CMITableLookup_BAAN", context,
                   new Object[]{"CountryCode", context.getNewConverter().toString(parent), "FF", "false"},
-                  context.getNewConverter().toString(Integer.valueOf(0)),
+                  context.getNewConverter().toString(0),
                   "Order|Order|H850.5|H850.7|Country",
                   new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Organization>Ship To|Address|Country"},
                   new Class[]{Context.class, String.class, String.class, String.class, String.class},
@@ -4747,7 +4747,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
             result = Call.execNativeJavaCommand("Transform_Baan_850_CMI_To_FFD_PurchaseOrder",
                 "CMITableLookup_BAAN", context,
                 new Object[]{"UnitOrBasisForMeasurementCode", context.getNewConverter().toString(parent),
-                "FF", "false"}, context.getNewConverter().toString(Integer.valueOf(0)),
+                "FF", "false"}, context.getNewConverter().toString(0),
                 "Order|Order|H850.5|H850.8|Line_Item_Schedule_UOM",
                 new String[]{"PurchaseOrder-850|PurchaseOrder|LineItem|Transportation|Routing|StopInfo|Quantity|@unit"},
                 new Class[]{Context.class, String.class, String.class, String.class, String.class}, partition);
