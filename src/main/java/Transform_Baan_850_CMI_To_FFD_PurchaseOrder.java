@@ -5150,42 +5150,41 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
 
 
 
-	    public static String CMITableLookup(Context context, String _param_value1_, String _param_source2_, String _param_direction3_, String _param_failOnMissing4_) throws TRuntimeEngineException {
+	    public static String CMITableLookup(Context context, String listName, String value, String direction, String failOnMissing) throws TRuntimeEngineException {
 
-	        String _CurrentMergedString_  = "";
-	        String _currentvariablenamespace_ = "";
+	        String result = "";
+	        String tableFile = "";
 
-	        CacheKey.MessageKey _messageKey = null;
+	        CacheKey.MessageKey messageKey = null;
 
 
 	        try {
 
-	            if (Compare.exists(context.getNewConverter().toString(_param_source2_))) {{
+	            if (Compare.exists(context.getNewConverter().toString(value))) {{
 
-	        _currentvariablenamespace_ =            "";
-	        _currentvariablenamespace_ = context.getNewConverter().toString("config/EDICodeLookupTable_CMI.csv");
+	        tableFile = context.getNewConverter().toString("config/EDICodeLookupTable_CMI.csv");
 
-	        if (Compare.equals(context.getNewConverter().toString(_param_direction3_), "CMI")) {
+	        if (Compare.equals(context.getNewConverter().toString(direction), "CMI")) {
 
-	                _CurrentMergedString_ = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(_param_source2_), context.getNewConverter().toString(_param_value1_), context.getNewConverter().toString(_currentvariablenamespace_), "2", "3"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup", null, _messageKey);
+	                result = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(value), context.getNewConverter().toString(listName), context.getNewConverter().toString(tableFile), "2", "3"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup", null, messageKey);
 
 	            
-	        } else if (Compare.equals(context.getNewConverter().toString(_param_direction3_), "FF")) {
+	        } else if (Compare.equals(context.getNewConverter().toString(direction), "FF")) {
 
-	                _CurrentMergedString_ = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(_param_source2_), context.getNewConverter().toString(_param_value1_), context.getNewConverter().toString(_currentvariablenamespace_), "3", "2"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup", null, _messageKey);
+	                result = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(value), context.getNewConverter().toString(listName), context.getNewConverter().toString(tableFile), "3", "2"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup", null, messageKey);
 
 	            
 	        }
 
-	        if (Compare.equals(context.getNewConverter().toString(_param_failOnMissing4_), "true")
-	            && Compare.equals(context.getNewConverter().toString(_CurrentMergedString_), "")) {
+	        if (Compare.equals(context.getNewConverter().toString(failOnMissing), "true")
+	            && Compare.equals(context.getNewConverter().toString(result), "")) {
 
-	            Map _parameterMap_ = new HashMap();
+	            Map<String, Object> parameters = new HashMap<String, Object>();
 
-	            _parameterMap_.put("message", "Lookup command failed for table:");
-	            _parameterMap_.put("messageId", context.getNewConverter().toString(_param_value1_));
+	            parameters.put("message", "Lookup command failed for table:");
+	            parameters.put("messageId", context.getNewConverter().toString(listName));
 
-	            context.addMessage(5, "globalFunction.CMITableLookup", null, null, null, _parameterMap_, _messageKey);
+	            context.addMessage(5, "globalFunction.CMITableLookup", null, null, null, parameters, messageKey);
 
 	            
 	        }
@@ -5195,7 +5194,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
 	            
 	        }
 
-	            return _CurrentMergedString_;
+	            return result;
 
 	            }
 
@@ -5207,42 +5206,41 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
 	           }
 
 	     }
-	    public static String CMITableLookup_BAAN(Context context, String _param_value1_, String _param_source2_, String _param_direction3_, String _param_failOnMissing4_) throws TRuntimeEngineException {
+	    public static String CMITableLookup_BAAN(Context context, String listName, String value, String direction, String failOnMissing) throws TRuntimeEngineException {
 
-	        String _CurrentMergedString_  = "";
-	        String _currentvariablenamespace_ = "";
+	        String result = "";
+	        String tableFile = "";
 
-	        CacheKey.MessageKey _messageKey = null;
+	        CacheKey.MessageKey messageKey = null;
 
 
 	        try {
 
-	            if (Compare.exists(context.getNewConverter().toString(_param_source2_))) {{
+	            if (Compare.exists(context.getNewConverter().toString(value))) {{
 
-	        _currentvariablenamespace_ =            "";
-	        _currentvariablenamespace_ = context.getNewConverter().toString("config/baancmicodetable.csv");
+	        tableFile = context.getNewConverter().toString("config/baancmicodetable.csv");
 
-	        if (Compare.equals(context.getNewConverter().toString(_param_direction3_), "CMI")) {
+	        if (Compare.equals(context.getNewConverter().toString(direction), "CMI")) {
 
-	                _CurrentMergedString_ = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(_param_source2_), context.getNewConverter().toString(_param_value1_), context.getNewConverter().toString(_currentvariablenamespace_), "2", "3"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup_BAAN", null, _messageKey);
+	                result = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(value), context.getNewConverter().toString(listName), context.getNewConverter().toString(tableFile), "2", "3"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup_BAAN", null, messageKey);
 
 	            
-	        } else if (Compare.equals(context.getNewConverter().toString(_param_direction3_), "FF")) {
+	        } else if (Compare.equals(context.getNewConverter().toString(direction), "FF")) {
 
-	                _CurrentMergedString_ = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(_param_source2_), context.getNewConverter().toString(_param_value1_), context.getNewConverter().toString(_currentvariablenamespace_), "3", "2"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup_BAAN", null, _messageKey);
+	                result = Call.execNativeJavaCommand("com.contivo.TablesMultiLookUp_comma", "XRefCodeListsMulti", context, new Object[]{context.getNewConverter().toString(value), context.getNewConverter().toString(listName), context.getNewConverter().toString(tableFile), "3", "2"}, context.getNewConverter().toString(0), "globalFunction.CMITableLookup_BAAN", null, messageKey);
 
 	            
 	        }
 
-	        if (Compare.equals(context.getNewConverter().toString(_param_failOnMissing4_), "true")
-	            && Compare.equals(context.getNewConverter().toString(_CurrentMergedString_), "")) {
+	        if (Compare.equals(context.getNewConverter().toString(failOnMissing), "true")
+	            && Compare.equals(context.getNewConverter().toString(result), "")) {
 
-	            Map _parameterMap_ = new HashMap();
+	            Map<String, Object> parameters = new HashMap<String, Object>();
 
-	            _parameterMap_.put("message", "Lookup command failed for table:");
-	            _parameterMap_.put("messageId", context.getNewConverter().toString(_param_value1_));
+	            parameters.put("message", "Lookup command failed for table:");
+	            parameters.put("messageId", context.getNewConverter().toString(listName));
 
-	            context.addMessage(5, "globalFunction.CMITableLookup_BAAN", null, null, null, _parameterMap_, _messageKey);
+	            context.addMessage(5, "globalFunction.CMITableLookup_BAAN", null, null, null, parameters, messageKey);
 
 	            
 	        }
@@ -5252,7 +5250,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
 	            
 	        }
 
-	            return _CurrentMergedString_;
+	            return result;
 
 	            }
 
