@@ -63,7 +63,7 @@ public class In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 implements Input{
             // The restriction table is loaded by class name at class load time; if that class
             // cannot be found or created, the class fails to initialize and no instance can be
             // made.
-            restrictions = ((Restrictions)In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0.class.getClassLoader().loadClass(""+"S_Restriction_"+"In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0").newInstance()).getRestrictions();
+            restrictions = ((Restrictions)In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0.class.getClassLoader().loadClass("S_Restriction_In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0").newInstance()).getRestrictions();
             createSourceBlocks();
           
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 implements Input{
             if (machineFinder != null) {
                 baseParser = new RecursiveRegexParser(baseParser, machineFinder, "PurchaseOrder-850|PurchaseOrder");
             }
-           dataMap = (DiskBackedMap< CacheKey, Object>)(new ForgetfulCache<CacheKey, Object>("SOURCE", true));
+           dataMap = new ForgetfulCache<CacheKey, Object>("SOURCE", true);
 
               parser = new XmlParser(baseParser, blockMap, blocks, dataMap, null, true, "<>", sizeLimit);
         
@@ -120,7 +120,7 @@ public class In_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 implements Input{
         // A new cache replaces the old one, and the context and parser are pointed at it, so no
         // values from the previous run carry over. setContext must have been called first, or
         // transformContext is null here.
-        dataMap = (DiskBackedMap< CacheKey, Object>)(new ForgetfulCache<CacheKey, Object>("SOURCE", true));
+        dataMap = new ForgetfulCache<CacheKey, Object>("SOURCE", true);
         transformContext.setInputDataMap(dataMap,maxNumberOfIterations);
         transformContext.resetIdentityBuffer(maxNumberOfIterations);
         parser.resetMaps(dataMap,null,null);

@@ -4785,8 +4785,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
 
   public static void initRestrictions (){
     try {
-    	String factoryName = "";    	   
-		String classname = factoryName + "T_Restriction_Transform_Baan_850_CMI_To_FFD_PurchaseOrder";
+		String classname = "T_Restriction_Transform_Baan_850_CMI_To_FFD_PurchaseOrder";
 		Class<?> cls = Transform_Baan_850_CMI_To_FFD_PurchaseOrder.class.getClassLoader().loadClass(classname);
 		Restrictions tr = (Restrictions) cls.newInstance();
         restrictions = tr.getRestrictions();
@@ -4834,7 +4833,7 @@ public class Transform_Baan_850_CMI_To_FFD_PurchaseOrder implements Transform, M
    * {@inheritdoc} 
    */
   public void initializeTransform(Context context, Input input) throws Exception {
-    this.dataMap = (DiskBackedMap<CacheKey, Object>) new ForgetfulCache("TARGET" ,true);
+    this.dataMap = new ForgetfulCache<CacheKey, Object>("TARGET" ,true);
     this.transformContext = context;
     if(input ==null ) throw new UnexpectedException ("The transform expects 1 inputs. However, only 0 input(s) are passed into the transform.", new Object[0]);
     input.setContext(context);
