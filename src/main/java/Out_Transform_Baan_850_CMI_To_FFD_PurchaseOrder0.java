@@ -2,7 +2,6 @@ import akka.actor.Inbox;
 
 import com.contivo.mixedruntime.common.CacheKey;
 import com.contivo.mixedruntime.common.Context;
-import com.contivo.mixedruntime.common.ConverterImpl;
 import com.contivo.mixedruntime.common.IterationHierarchy;
 import com.contivo.mixedruntime.common.IterationIndexMap;
 import com.contivo.mixedruntime.common.LoopingControl;
@@ -15,16 +14,11 @@ import com.contivo.transform.MapTrace;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Stack;
 
 public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 
 	static long runningTime = 0;
 	static long firstTime = 0;
-	private static Integer heirIDCounter = 0;
-	private static Stack<Integer> parentStack = new Stack<>();
-	private static Integer parentBlockToEnd = new Integer(0);
-	private static Integer rootHeirBlockNumber = new Integer(-1);
 
 	/**
 	 * Processes one output block. When forceOutput is set, it runs at once with Output forced on
@@ -139,8 +133,6 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context) throws Exception {
 
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
-		int outputCount = 0;
 		Block[] blocks = transform.getOutputBlocks();
 		restrictions = transform.getRestrictions();
 		// Minimum occurrences are filled. The loop conditions below force a first iteration to fit
@@ -169,9 +161,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run3(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		// The seeds are read before the setHasData(false) below wipes the flag. After that point
 		// the only record of earlier data is newData and newOutput.
 		boolean newData = hadData || output.isHasData() ? true : false;
@@ -275,9 +265,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run4(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		boolean newData = hadData || output.isHasData() ? true : false;
 		boolean newOutput = hadOutput || output.isHasData() ? true : false;
 		int stack = 0;
@@ -453,9 +441,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run7(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[133], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[134], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[135], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
@@ -493,9 +479,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run8(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[159], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[160], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[161], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
@@ -637,9 +621,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run9(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[179], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		// The seeds come after blocks[179], so its output counts toward every later group's
 		// newOutput.
@@ -720,9 +702,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run10(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		boolean newData = hadData || output.isHasData() ? true : false;
 		boolean newOutput = hadOutput || output.isHasData() ? true : false;
 		int stack = 0;
@@ -829,9 +809,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run5(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[81], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		boolean newData = hadData || output.isHasData() ? true : false;
 		boolean newOutput = hadOutput || output.isHasData() ? true : false;
@@ -918,9 +896,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run6(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		boolean newData = hadData || output.isHasData() ? true : false;
 		boolean newOutput = hadOutput || output.isHasData() ? true : false;
 		int stack = 0;
@@ -1005,9 +981,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run1(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[13], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[14], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[15], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
@@ -1080,9 +1054,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 	public static void run2(Output output, Transform transform, DiskBackedMap<CacheKey, Object> map, Context context, IterationIndexMap ici, boolean forceOutput,
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
-		int outputCount = 0;
 		Inbox inbox = context.getInbox();
-		ConverterImpl converter = new ConverterImpl();
 		processBlock(context, blocks[39], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		processBlock(context, blocks[40], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		boolean stackDataOutput = false;
