@@ -164,8 +164,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		Inbox inbox = context.getInbox();
 		// The seeds are read before the setHasData(false) below wipes the flag. After that point
 		// the only record of earlier data is newData and newOutput.
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -183,10 +183,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		// stack is always 0 here, so blockData is just output.isHasData(). The final flag also ORs
 		// in newOutput, so a sibling that had output keeps the parent marked as having data.
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		// Resets the per-group accumulators so the repeating group at blocks[10] starts with a
 		// clear data flag.
 		stack = 0;
@@ -235,8 +235,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		blockData = output.isHasData() || loopParentData;
 		loopParentOutput = output.isHasData() || loopParentOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		// Child flags start false and are passed by value to run1 and run2. Changes made there
 		// come back only through output's data flag.
 		boolean childData = false;
@@ -266,8 +266,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
 		Inbox inbox = context.getInbox();
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -351,8 +351,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		// would skip continueLooping entirely.
 		counter = 0;
 		active = true;
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		loopData = false;
 		loopCount = 0;
 		// The map after 55 is saved again before the blocks[80] loop takes its own copy.
@@ -395,8 +395,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		ici = ici_ROOT1;
 		counter = 0;
 		active = true;
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		loopData = false;
 		loopCount = 0;
 		// This uses a new variable, but it is restored exactly like ici_ROOT1, at the end of the
@@ -503,8 +503,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		boolean active = true;
 		// The seeds are taken after blocks 159 to 177 have run, so their data counts toward
 		// newOutput.
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		boolean loopData = false;
 		int loopCount = 0;
 		boolean stackDataOutput = false;
@@ -540,8 +540,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		output.setHasData(loopData || newOutput);
 		output.resetIndex();
 		ici = ici_ROOT5;
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		int stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -564,12 +564,12 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		// stack stays 0, so this is just the flag after blocks[240].end. newOutput keeps earlier
 		// sibling output.
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
 		counter = 0;
 		active = true;
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		loopData = false;
 		loopCount = 0;
 		// ici here is already the restored map from the blocks[178] loop, so the blocks[250] loop
@@ -625,8 +625,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[179], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
 		// The seeds come after blocks[179], so its output counts toward every later group's
 		// newOutput.
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -639,10 +639,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[185], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block180, output);
 		blocks[180].end(output);
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		// Each group starts with the flag cleared. The flag left on return is the last group's
@@ -657,10 +657,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[191], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block186, output);
 		blocks[186].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -673,10 +673,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[197], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block192, output);
 		blocks[192].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -689,7 +689,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[203], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block198, output);
 		blocks[198].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
 	}
 
@@ -703,8 +703,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
 		Inbox inbox = context.getInbox();
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -717,10 +717,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[209], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block204, output);
 		blocks[204].end(output);
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -733,10 +733,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[215], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block210, output);
 		blocks[210].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -749,10 +749,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[221], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block216, output);
 		blocks[216].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -765,10 +765,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[227], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block222, output);
 		blocks[222].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -781,10 +781,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[233], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block228, output);
 		blocks[228].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -797,7 +797,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[239], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block234, output);
 		blocks[234].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
 	}
 
@@ -811,8 +811,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		Block[] blocks = transform.getOutputBlocks();
 		Inbox inbox = context.getInbox();
 		processBlock(context, blocks[81], ici, map, transform.getTraceMap(), inbox, forceOutput, output);
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -824,10 +824,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[86], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block82, output);
 		blocks[82].end(output);
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -839,10 +839,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[91], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block87, output);
 		blocks[87].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -854,10 +854,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[96], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block92, output);
 		blocks[92].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -869,10 +869,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[101], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block97, output);
 		blocks[97].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -884,7 +884,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[106], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block102, output);
 		blocks[102].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
 	}
 
@@ -897,8 +897,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 			boolean hadData, boolean hadOutput, Map<Integer, Integer> maxMap) throws Exception {
 		Block[] blocks = transform.getOutputBlocks();
 		Inbox inbox = context.getInbox();
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		int stack = 0;
 		boolean stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -910,10 +910,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[111], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block107, output);
 		blocks[107].end(output);
 		boolean blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -925,10 +925,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[116], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block112, output);
 		blocks[112].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -940,10 +940,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[121], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block117, output);
 		blocks[117].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -955,10 +955,10 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[126], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block122, output);
 		blocks[122].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
-		newData = newData || output.isHasData() ? true : false;
-		newOutput = newOutput || output.isHasData() ? true : false;
+		newData = newData || output.isHasData();
+		newOutput = newOutput || output.isHasData();
 		stack = 0;
 		stackDataOutput = false;
 		output.setHasData(stackDataOutput);
@@ -970,7 +970,7 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		processBlock(context, blocks[131], ici, map, transform.getTraceMap(), inbox, stackForceOutput_Block127, output);
 		blocks[127].end(output);
 		blockData = output.isHasData() || stack != 0;
-		stackDataOutput = output.isHasData() || stackDataOutput ? true : false;
+		stackDataOutput = output.isHasData() || stackDataOutput;
 		output.setHasData(blockData || newOutput);
 	}
 
@@ -1002,8 +1002,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		boolean active = true;
 		// These are seeded after blocks 13 to 27, so their output keeps the flag true after the
 		// loop even if no iteration had data.
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		boolean loopData = false;
 		int loopCount = 0;
 		IterationIndexMap ici_ROOT0 = ici;
@@ -1060,8 +1060,8 @@ public class Out_Transform_Baan_850_CMI_To_FFD_PurchaseOrder0 {
 		boolean stackDataOutput = false;
 		int counter = 0;
 		boolean active = true;
-		boolean newData = hadData || output.isHasData() ? true : false;
-		boolean newOutput = hadOutput || output.isHasData() ? true : false;
+		boolean newData = hadData || output.isHasData();
+		boolean newOutput = hadOutput || output.isHasData();
 		boolean loopData = false;
 		int loopCount = 0;
 		IterationIndexMap ici_ROOT29 = ici;
